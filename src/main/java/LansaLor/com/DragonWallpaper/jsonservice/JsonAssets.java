@@ -1,6 +1,6 @@
 package LansaLor.com.DragonWallpaper.jsonservice;
 
-import LansaLor.com.DragonWallpaper.jsonservice.model.JsonModel;
+import LansaLor.com.DragonWallpaper.Bhavik_json.json.jsonservice.model.JsonModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package LansaLor.com.DragonWallpaper.jsonservice.service;
 
-import LansaLor.com.DragonWallpaper.jsonservice.model.JsonModel;
+import LansaLor.com.DragonWallpaper.Bhavik_json.json.jsonservice.model.JsonModel;
+import LansaLor.com.DragonWallpaper.Bhavik_json.json.jsonservice.service.ServerBackup;
 
 import android.os.AsyncTask;
 
@@ -13,8 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Background fetch of the item list. It reads the remote URL first and falls back to ServerBackup
- * in this package.
+ * Background fetch of the item list. It reads the remote URL first and falls back to the
+ * Bhavik_json ServerBackup.
  */
 public class JsonService extends AsyncTask<Void, Void, List> {
 

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK (not served here). No ad network is reachable: loads fail as without a network.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
