@@ -49,7 +49,7 @@ public class MyAdpt extends RecyclerView.Adapter<FlowerViewHolder> {
         // A placeholder drawable shows until the icon arrives. CircleCrop is applied to both
         // static images and animated WebP so either kind comes out round. All variants are
         // disk-cached.
-        Glide.with(mContext).load(mFlowerList.get(i).getIcon()).thumbnail(Glide.with(mContext).load(R.drawable.ic_launcher_background)).optionalTransform(circlecrop).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(circlecrop)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).fitCenter()).into(flowerViewHolder.mImage);
+        Glide.with(mContext).load(mFlowerList.get(i).getIcon()).thumbnail(Glide.with(mContext).load(R.drawable.ic_launcher_background)).optionalTransform(circlecrop).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(circlecrop)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)).into(flowerViewHolder.mImage);
         flowerViewHolder.mTitle.setText(mFlowerList.get(i).getName());
     }
 
