@@ -139,12 +139,20 @@ public class MyConstant implements RewardedVideoAdListener {
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
         // The listener is set before loading so that no load callback is missed.
         mRewardedVideoAd.setRewardedVideoAdListener((RewardedVideoAdListener) context);
-        loadRewardedVideoAd();
+        loadRewardedVideoAd(context);
 
     }
 
     public static void Show_fb_inter_ad(Context context)
     {
+        if (interstitialAd != null && interstitialAd.isAdLoaded())
+        {
+            interstitialAd.show();
+        }
+        else
+        {
+            loadfacebookAd(context);
+        }
     }
 
     @Override
@@ -189,8 +197,8 @@ public class MyConstant implements RewardedVideoAdListener {
      * Must run after show_Reward has set mRewardedVideoAd; otherwise it throws a
      * NullPointerException.
      */
-    public static void loadRewardedVideoAd() {
-        mRewardedVideoAd.loadAd(String.valueOf(R.string.admob_reward),
+    public static void loadRewardedVideoAd(Context context) {
+        mRewardedVideoAd.loadAd(context.getResources().getString(R.string.admob_reward),
                 new AdRequest.Builder().build());
     }
 }
