@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         MyConstant.showBannerAd(findViewById(R.id.banner), this);
         MyConstant.loadfacebookAd(this);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         new JsonService(getString(R.string.json_url)) {
             @Override
             protected void onPostExecute(List list) {

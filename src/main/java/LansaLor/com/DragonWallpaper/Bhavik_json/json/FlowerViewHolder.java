@@ -28,8 +28,8 @@ class FlowerViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         mcontext = context;
         this.itemView = itemView;
-        mImage = (ImageView) itemView.findViewById(R.id.ivImage);
-        mTitle = (TextView) itemView.findViewById(R.id.tvTitle);
+        mImage = itemView.findViewById(R.id.ivImage);
+        mTitle = itemView.findViewById(R.id.tvTitle);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ class FlowerViewHolder extends RecyclerView.ViewHolder {
                     // Reads JsonAssets.getList1() rather than the adapter's list. Positions match
                     // only while the adapter was built from that same list.
                     intent.setData(Uri.parse(JsonAssets.getList1().get(position).getUrl()));
-                    Toast.makeText(v.getContext(), "You clicked " + String.valueOf(position), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), "You clicked " + position, Toast.LENGTH_SHORT).show();
                     mcontext.startActivity(intent);
                 }
             }
